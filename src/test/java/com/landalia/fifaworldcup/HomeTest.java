@@ -61,6 +61,10 @@ public class HomeTest {
 
   static AlertDialog click(View view) {
     view.performClick();
+    return latestDialog();
+  }
+
+  static AlertDialog latestDialog() {
     shadowOf(Looper.getMainLooper()).idle();
     return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
   }
@@ -130,14 +134,12 @@ public class HomeTest {
   public void backAsksBeforeClosing() {
     home activity = start();
     activity.onBackPressed();
-    shadowOf(Looper.getMainLooper()).idle();
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = latestDialog();
     assertEquals("Application Close", shadowOf(dialog).getTitle());
     click(dialog.getButton(AlertDialog.BUTTON_NEGATIVE));
     assertFalse(activity.isFinishing());
     activity.onBackPressed();
-    shadowOf(Looper.getMainLooper()).idle();
-    click(((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+    click(latestDialog().getButton(AlertDialog.BUTTON_POSITIVE));
     assertTrue(activity.isFinishing());
   }
 
@@ -147,7 +149,7 @@ public class HomeTest {
     // No app here opens the creator's page, so starting it fails inside about$AfterChoosing.
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     click(click(button(activity, "About")).getButton(AlertDialog.BUTTON_NEGATIVE));
-    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog alert = latestDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle());
     click(alert.getButton(AlertDialog.BUTTON_NEUTRAL));
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());

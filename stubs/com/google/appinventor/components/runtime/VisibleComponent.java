@@ -2,7 +2,6 @@
 // shares, its place in its container and its size, colour and visibility.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -42,12 +41,9 @@ abstract class VisibleComponent implements Component {
 
   /** -1 automatic, -2 fill parent, -1000 - n is n percent of the screen, else density pixels. */
   private int size(int length, int screen) {
-    DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-    if (length <= -1000) {
-      return screen * (-1000 - length) / 100;
-    }
-    return length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+    return length <= -1000 ? screen * (-1000 - length) / 100
+        : length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-        : Math.round(length * metrics.density);
+        : Math.round(length * form.getResources().getDisplayMetrics().density);
   }
 }
