@@ -516,10 +516,10 @@ public class match$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Case 12 falls through to a check that accepts only an instance of match.
+    // Case 12 falls through to a check that accepts only a throwable, the exception to report.
     case 12:
     }
-    if ((arg instanceof match))
+    if ((arg instanceof Throwable))
     {
       context.value1 = arg;
       context.proc = method;
@@ -602,16 +602,16 @@ public class match$frame extends ModuleBody {
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13:
-      if ((arg1 instanceof match))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
