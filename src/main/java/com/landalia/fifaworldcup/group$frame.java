@@ -19,21 +19,21 @@ public class group$frame extends ModuleBody {
     default:
       return super.apply0(method);
     case 15:
-      return group.lambda2();
+      return group.nullValue();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return group.lambda3();
+      return group.initFormProperties();
     case 18:
-      return group.lambda4();
+      return group.initVerticalScrollArrangement1();
     case 19:
-      return group.lambda5();
+      return group.initVerticalScrollArrangement1Copy();
     case 20:
-      return group.lambda6();
+      return group.initLabel1();
     case 21:
     }
-    return group.lambda7();
+    return group.initLabel1Copy();
   }
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable

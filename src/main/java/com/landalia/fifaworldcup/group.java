@@ -163,12 +163,12 @@ public class group extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() throws Throwable {
+    static Object nullValue() throws Throwable {
         return null;
     }
 
     // Same five properties as the REPL branch of run(context).
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(groupSymbol, alignVerticalSymbol, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(groupSymbol, appNameSymbol, "fifaworldcup", textType);
         runtime.setAndCoerceProperty$Ex(groupSymbol, screenOrientationSymbol, "portrait", textType);
@@ -176,22 +176,22 @@ public class group extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(groupSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initVerticalScrollArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, lengthFillParent, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVerticalScrollArrangement1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, lengthFillParent, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, label1Text, textType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, label1Text, textType);
     }

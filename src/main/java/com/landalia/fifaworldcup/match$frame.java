@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class match$frame extends ModuleBody {
   /**
    * This is the form instance that the non-static selectors forward to, and it must be set before
-   * any of them runs. The lambdaN cases are static calls and never read it.
+   * any of them runs. The static cases (nullValue and the init thunks) never read it.
    */
   match $main;
 
@@ -32,93 +32,93 @@ public class match$frame extends ModuleBody {
     default:
       return super.apply0(method);
     case 19:
-      return match.lambda4();
+      return match.initVerticalScrollArrangement1();
     case 20:
-      return match.lambda5();
+      return match.initVerticalScrollArrangement1Copy();
     case 15:
-      return match.lambda2();
+      return match.nullValue();
     case 16:
       // Values.empty is returned because $define itself yields no result.
       this.$main.$define();
       return Values.empty;
     case 22:
-      return match.lambda7();
+      return match.initAdMobBanner2Copy();
     case 23:
       return this.$main.AdMob_Banner2$AdLoaded();
     case 24:
-      return match.lambda8();
+      return match.initLabel1();
     case 25:
-      return match.lambda9();
+      return match.initLabel1Copy();
     case 26:
-      return match.lambda10();
+      return match.initLabel2();
     case 27:
-      return match.lambda11();
+      return match.initLabel2Copy();
     case 28:
-      return match.lambda12();
+      return match.initLabel3();
     case 29:
-      return match.lambda13();
+      return match.initLabel3Copy();
     case 30:
-      return match.lambda14();
+      return match.initLabel4();
     case 31:
-      return match.lambda15();
+      return match.initLabel4Copy();
     case 32:
-      return match.lambda16();
+      return match.initAdMobBanner3();
     case 33:
-      return match.lambda17();
+      return match.initAdMobBanner3Copy();
     case 34:
       return this.$main.AdMob_Banner3$AdLoaded();
     case 35:
-      return match.lambda18();
+      return match.initLabel5();
     case 36:
-      return match.lambda19();
+      return match.initLabel5Copy();
     case 37:
-      return match.lambda20();
+      return match.initLabel6();
     case 38:
-      return match.lambda21();
+      return match.initLabel6Copy();
     case 39:
-      return match.lambda22();
+      return match.initLabel7();
     case 40:
-      return match.lambda23();
+      return match.initLabel7Copy();
     case 41:
-      return match.lambda24();
+      return match.initLabel8();
     case 42:
-      return match.lambda25();
+      return match.initLabel8Copy();
     case 43:
-      return match.lambda26();
+      return match.initAdMobBanner4();
     case 44:
-      return match.lambda27();
+      return match.initAdMobBanner4Copy();
     case 45:
       return this.$main.AdMob_Banner4$AdLoaded();
     case 46:
-      return match.lambda28();
+      return match.initLabel9();
     case 47:
-      return match.lambda29();
+      return match.initLabel9Copy();
     case 48:
-      return match.lambda30();
+      return match.initLabel10();
     case 49:
-      return match.lambda31();
+      return match.initLabel10Copy();
     case 50:
-      return match.lambda32();
+      return match.initLabel11();
     case 51:
-      return match.lambda33();
+      return match.initLabel11Copy();
     case 52:
-      return match.lambda34();
+      return match.initLabel12();
     case 53:
-      return match.lambda35();
+      return match.initLabel12Copy();
     case 54:
-      return match.lambda36();
+      return match.initAdMobBanner1();
     case 55:
-      return match.lambda37();
+      return match.initAdMobBanner1Copy();
     case 56:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 17:
-      return match.lambda3();
+      return match.initFormProperties();
     case 18:
       return this.$main.match$Initialize();
-    // Case 21 is empty and drops out of the switch into the lambda6 call below.
+    // Case 21 is empty and drops out of the switch into the initAdMobBanner2 call below.
     case 21:
     }
-    return match.lambda6();
+    return match.initAdMobBanner2();
   }
 
   /**

@@ -400,12 +400,12 @@ public class match extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() throws Throwable {
+    static Object nullValue() throws Throwable {
         return null;
     }
 
     // Screen properties; the REPL branch of run(context) sets the same four.
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(matchSymbol, appNameSymbol, "fifaworldcup", textType);
         runtime.setAndCoerceProperty$Ex(matchSymbol, screenOrientationSymbol, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(matchSymbol, sizingSymbol, "Responsive", textType);
@@ -420,22 +420,22 @@ public class match extends Form implements Runnable {
         return runtime.callComponentMethod(adMobBanner4Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initVerticalScrollArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, lengthFillParent, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVerticalScrollArrangement1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, lengthFillParent, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initAdMobBanner2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initAdMobBanner2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanType);
     }
@@ -445,52 +445,52 @@ public class match extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, label1Text, textType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabel1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, label1Text, textType);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initLabel2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, label2Text, textType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLabel2Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, label2Text, textType);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, label3Text, textType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel3Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, label3Text, textType);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, label4Text, textType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabel4Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, label4Text, textType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initAdMobBanner3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initAdMobBanner3Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, testModeSymbol, Boolean.FALSE, booleanType);
     }
@@ -500,52 +500,52 @@ public class match extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, visibleSymbol, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, label5Text, textType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLabel5Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, label5Text, textType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, label6Text, textType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel6Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, label6Text, textType);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, label7Text, textType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabel7Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, label7Text, textType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, label8Text, textType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel8Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, label8Text, textType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initAdMobBanner4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner4Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner4Symbol, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initAdMobBanner4Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner4Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner4Symbol, testModeSymbol, Boolean.FALSE, booleanType);
     }
@@ -555,52 +555,52 @@ public class match extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner4Symbol, visibleSymbol, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, label9Text, textType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initLabel9Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, label9Text, textType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initLabel10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, label10Text, textType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initLabel10Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, label10Text, textType);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, label11Text, textType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLabel11Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, label11Text, textType);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initLabel12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, label12Text, textType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initLabel12Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, label12Text, textType);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initAdMobBanner1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
     }
