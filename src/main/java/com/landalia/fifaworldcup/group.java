@@ -205,11 +205,8 @@ public class group extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        int bitX = form$Mnenvironment == null ?  1 : 0;
-        int bitX0 = bitX + 1;
-        boolean bitX1 = (bitX0 & 1) != 0;
-        Object thenTmp = bitX1 ? form$Mnenvironment.isBound(symbol) : bitX1;
-        return thenTmp == Boolean.FALSE ? object : form$Mnenvironment.get(symbol);
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
+        return bound ? form$Mnenvironment.get(symbol) : object;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -257,10 +254,10 @@ public class group extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         boolean result = false;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            Object componentObject$Ex = lookupInFormEnvironment(simpleSymbol);
-            if (componentObject$Ex == componentObject) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object boundComponent = lookupInFormEnvironment(componentSymbol);
+            if (boundComponent == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -278,10 +275,9 @@ public class group extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String s;
-        String s3 = componentName == null ? null : componentName.toString();
-        s = eventName != null ? eventName.toString() : null;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(s3, s)));
+        String component = componentName == null ? null : componentName.toString();
+        String event = eventName == null ? null : eventName.toString();
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
     }
 
     public group() {
@@ -316,12 +312,8 @@ public class group extends Form implements Runnable {
 
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 
-        ModuleMethod moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location","/tmp/runtime6738205331634289624.scm:552");
-
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location","/tmp/runtime6738205331634289624.scm:552");
 
         $define = new ModuleMethod(frame, 16, "$define", 0);
 
@@ -353,8 +345,8 @@ public class group extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object run = require.find("com.google.youngandroid.runtime");
-    ((Runnable) run).run();
+    Object value = require.find("com.google.youngandroid.runtime");
+    ((Runnable) value).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(groupSymbol));
     FString string = strings.stringAppend(misc.symbol$To$String(groupSymbol), "-global-vars");
@@ -366,36 +358,36 @@ public class group extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object run$Ex = require.find("com.google.youngandroid.runtime");
+    value = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try {
-      runnable = (Runnable) run$Ex;
+      runnable = (Runnable) value;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, run$Ex);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, value);
     }
     runnable.run();
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.setAndCoerceProperty$Ex(groupSymbol, alignVerticalSymbol, alignVerticalCenter, numberType);
-      run$Ex = runtime.setAndCoerceProperty$Ex(groupSymbol, appNameSymbol, "fifaworldcup", textType);
-      run = runtime.setAndCoerceProperty$Ex(groupSymbol, screenOrientationSymbol, "portrait", textType);
-      run$Ex = runtime.setAndCoerceProperty$Ex(groupSymbol, sizingSymbol, "Responsive", textType);
-      run = runtime.setAndCoerceProperty$Ex(groupSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
-      Values.writeValues(run, $result);
+      value = runtime.setAndCoerceProperty$Ex(groupSymbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+      value = runtime.setAndCoerceProperty$Ex(groupSymbol, appNameSymbol, "fifaworldcup", textType);
+      value = runtime.setAndCoerceProperty$Ex(groupSymbol, screenOrientationSymbol, "portrait", textType);
+      value = runtime.setAndCoerceProperty$Ex(groupSymbol, sizingSymbol, "Responsive", textType);
+      value = runtime.setAndCoerceProperty$Ex(groupSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
+      Values.writeValues(value, $result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(groupSymbol, verticalScrollArrangementClass, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(groupSymbol, verticalScrollArrangementClass, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(groupSymbol, verticalScrollArrangementClassCopy, verticalScrollArrangement1Symbol, verticalScrollArrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label1Class, label1Symbol, label1ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label1Class, label1Symbol, label1ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label1ClassCopy, label1Symbol, label1Thunk);
     }
@@ -483,8 +475,6 @@ public class group extends Form implements Runnable {
                     Object component = pair.getCar();
                     Object componentName = lists.caddr.apply1(component);
 
-                    lists.cadddr.apply1(component);
-
                     Object componentType = lists.cadr.apply1(component);
 
                     Object containerName = lists.car.apply1(component);
@@ -523,8 +513,6 @@ public class group extends Form implements Runnable {
 
                     Object component = pair.getCar();
 
-                    lists.caddr.apply1(component);
-
                     Object initThunk = lists.cadddr.apply1(component);
 
                     if (initThunk != Boolean.FALSE) {
@@ -543,8 +531,6 @@ public class group extends Form implements Runnable {
 
                     Object component = pair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-
-                    lists.cadddr.apply1(component);
 
                     Object componentObject = SlotGet.field.apply2(this, componentName);
                     callInitialize(componentObject);

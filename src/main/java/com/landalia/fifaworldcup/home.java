@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -459,13 +458,11 @@ public class home extends Form implements Runnable {
      */
     public Object home$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = closeSymbol;
-        SimpleSymbol callComponentMethod$Mnname = showChooseDialogSymbol;
-        Pair callComponentMethod$Mnargs = LList.list1("Are you sure you want to close Application");
+        Pair dialogArgs = LList.list1("Are you sure you want to close Application");
         // chain4 links four more items after the message, giving five arguments: message, title,
         // two button texts and a boolean. They match the five types in backPressedDialogLocation.
-        LList.chain4(callComponentMethod$Mnargs, "Application Close", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(simpleSymbol, callComponentMethod$Mnname, callComponentMethod$Mnargs, backPressedDialogLocation);
+        LList.chain4(dialogArgs, "Application Close", "Yes", "No", Boolean.FALSE);
+        return runtime.callComponentMethod(closeSymbol, showChooseDialogSymbol, dialogArgs, backPressedDialogLocation);
     }
 
     /**
@@ -686,13 +683,11 @@ public class home extends Form implements Runnable {
 
     public Object about_btn$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = aboutSymbol;
-        SimpleSymbol callComponentMethod$Mnname = showChooseDialogSymbol;
-        Pair callComponentMethod$Mnargs = LList.list1("FIFA WORLD CUP 2018 Application(Version:1.0) Created by ALEX SAMPLE");
+        Pair dialogArgs = LList.list1("FIFA WORLD CUP 2018 Application(Version:1.0) Created by ALEX SAMPLE");
         // As on back press, five arguments are built, and they match the five types in
         // aboutDialogLocation.
-        LList.chain4(callComponentMethod$Mnargs, "FIFA WORLD CUP 2018", "OK", "About Creater", Boolean.FALSE);
-        return runtime.callComponentMethod(simpleSymbol, callComponentMethod$Mnname, callComponentMethod$Mnargs, aboutDialogLocation);
+        LList.chain4(dialogArgs, "FIFA WORLD CUP 2018", "OK", "About Creater", Boolean.FALSE);
+        return runtime.callComponentMethod(aboutSymbol, showChooseDialogSymbol, dialogArgs, aboutDialogLocation);
     }
 
     static Object initLabel5() throws Throwable {
@@ -774,19 +769,11 @@ public class home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        // With no environment, bitX is 1 and bitX0 is 2, whose low bit is 0, so the default is
-        // returned. With an environment, bitX is 0 and bitX0 is 1, so isBound decides.
-        int bitX = form$Mnenvironment == null ?  1 : 0;
-        int bitX0 = bitX + 1;
-
-        // True only when the environment exists
-        boolean bitX1 = (bitX0 & 1) != 0;
-        Object thenTmp = bitX1 ? form$Mnenvironment.isBound(symbol) : bitX1;
-        // An unbound symbol yields the caller's default. Through the one-argument overload that
-        // default is Boolean.FALSE, so an unbound name and a name bound to FALSE return the same
-        // value.
-        return thenTmp == Boolean.FALSE ? object : form$Mnenvironment.get(symbol);
-
+        // An unbound symbol, or a missing environment, yields the caller's default. Through the
+        // one-argument overload that default is Boolean.FALSE, so an unbound name and a name bound
+        // to FALSE return the same value.
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
+        return bound ? form$Mnenvironment.get(symbol) : object;
     }
 
     /**
@@ -862,12 +849,12 @@ public class home extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         boolean result = false;   // Presume we could not dispatch the event
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            Object componentObject$Ex = lookupInFormEnvironment(simpleSymbol);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object boundComponent = lookupInFormEnvironment(componentSymbol);
             // The object firing the event must be the very instance bound under its name. An event
             // from a different object with that name returns false without running any handler.
-            if (componentObject$Ex == componentObject) {
+            if (boundComponent == componentObject) {
                 // The handler is found under the full event name, for example group_btn$Click,
                 // which is the same symbol run() bound each handler to.
                 Object handler = lookupHandler(componentName, eventName);
@@ -894,10 +881,9 @@ public class home extends Form implements Runnable {
      * The result must match the component$Event symbols that run() binds.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String s;
-        String s3 = componentName == null ? null : componentName.toString();
-        s = eventName != null ? eventName.toString() : null;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(s3, s)));
+        String component = componentName == null ? null : componentName.toString();
+        String event = eventName == null ? null : eventName.toString();
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
     }
 
     public home() {
@@ -938,13 +924,9 @@ public class home extends Form implements Runnable {
 
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 
-        ModuleMethod moduleMethod;
-
         // This is the anonymous thunk that $define calls to produce the value of *the-null-value*.
-        moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location","/tmp/runtime6738205331634289624.scm:552");
-
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location","/tmp/runtime6738205331634289624.scm:552");
 
         $define = new ModuleMethod(frame, 16, "$define", 0);
 
@@ -1055,8 +1037,8 @@ public class home extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module must have run before its globals, such as the REPL flag tested below, are
     // read.
-    Object run = require.find("com.google.youngandroid.runtime");
-    ((Runnable) run).run();
+    Object value = require.find("com.google.youngandroid.runtime");
+    ((Runnable) value).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named home and the global one home-global-vars, both derived from
     // homeSymbol.
@@ -1072,25 +1054,25 @@ public class home extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object run$Ex = require.find("com.google.youngandroid.runtime");
+    value = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try {
-      runnable = (Runnable) run$Ex;
+      runnable = (Runnable) value;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, run$Ex);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, value);
     }
     runnable.run();
 
     // In the REPL the five screen properties are set at once, and the last result goes to $result.
     // Outside it they are deferred to $define through a promise.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.setAndCoerceProperty$Ex(homeSymbol, alignVerticalSymbol, alignVerticalCenter, numberType);
-      run$Ex = runtime.setAndCoerceProperty$Ex(homeSymbol, appNameSymbol, "fifaworldcup", textType);
-      run = runtime.setAndCoerceProperty$Ex(homeSymbol, screenOrientationSymbol, "portrait", textType);
-      run$Ex = runtime.setAndCoerceProperty$Ex(homeSymbol, sizingSymbol, "Responsive", textType);
-      run = runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
+      value = runtime.setAndCoerceProperty$Ex(homeSymbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+      value = runtime.setAndCoerceProperty$Ex(homeSymbol, appNameSymbol, "fifaworldcup", textType);
+      value = runtime.setAndCoerceProperty$Ex(homeSymbol, screenOrientationSymbol, "portrait", textType);
+      value = runtime.setAndCoerceProperty$Ex(homeSymbol, sizingSymbol, "Responsive", textType);
+      value = runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
       // Values are written to $result, which run() has replaced with VoidConsumer.
-      Values.writeValues(run, $result);
+      Values.writeValues(value, $result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -1120,8 +1102,8 @@ public class home extends Form implements Runnable {
     // name.
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(homeSymbol, adMobBanner1Class, adMobBanner1Symbol, adMobBanner1ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(homeSymbol, adMobBanner1Class, adMobBanner1Symbol, adMobBanner1ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(homeSymbol, adMobBanner1ClassCopy, adMobBanner1Symbol, adMobBanner1Thunk);
     }
@@ -1137,8 +1119,8 @@ public class home extends Form implements Runnable {
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(homeSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(homeSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(homeSymbol, verticalArrangementClass, verticalArrangement1Symbol, verticalArrangement1Thunk);
     }
@@ -1146,15 +1128,15 @@ public class home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label3 and the buttons after it name Vertical_Arrangement1 as their container, so they
       // must be queued after it.
-      run = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label3Class, label3Symbol, label3ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label3Class, label3Symbol, label3ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalArrangement1Symbol, label3ClassCopy, label3Symbol, label3Thunk);
     }
     group_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalArrangement1Symbol, groupBtnClassName, groupBtnSymbol, groupBtnReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, groupBtnClassName, groupBtnSymbol, groupBtnReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalArrangement1Symbol, groupBtnClassCopy, groupBtnSymbol, groupBtnThunk);
     }
@@ -1170,15 +1152,15 @@ public class home extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1Class, label1Symbol, label1ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1Class, label1Symbol, label1ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalArrangement1Symbol, label1ClassCopy, label1Symbol, label1Thunk);
     }
     match_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalArrangement1Symbol, matchBtnClass, matchBtnSymbol, matchBtnReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, matchBtnClass, matchBtnSymbol, matchBtnReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalArrangement1Symbol, matchBtnClassCopy, matchBtnSymbol, matchBtnThunk);
     }
@@ -1194,15 +1176,15 @@ public class home extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2Class, label2Symbol, label2ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2Class, label2Symbol, label2ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalArrangement1Symbol, label2ClassCopy, label2Symbol, label2Thunk);
     }
     live_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalArrangement1Symbol, liveBtnClass, liveBtnSymbol, liveBtnReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, liveBtnClass, liveBtnSymbol, liveBtnReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalArrangement1Symbol, liveBtnClassCopy, liveBtnSymbol, liveBtnThunk);
     }
@@ -1218,15 +1200,15 @@ public class home extends Form implements Runnable {
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label4Class, label4Symbol, label4ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label4Class, label4Symbol, label4ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalArrangement1Symbol, label4ClassCopy, label4Symbol, label4Thunk);
     }
     about_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalArrangement1Symbol, aboutBtnClass, aboutBtnSymbol, aboutBtnReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, aboutBtnClass, aboutBtnSymbol, aboutBtnReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalArrangement1Symbol, aboutBtnClassCopy, aboutBtnSymbol, aboutBtnThunk);
     }
@@ -1242,15 +1224,15 @@ public class home extends Form implements Runnable {
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label5Class, label5Symbol, label5ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label5Class, label5Symbol, label5ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalArrangement1Symbol, label5ClassCopy, label5Symbol, label5Thunk);
     }
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(homeSymbol, adMobBanner2Class, adMobBanner2Symbol, adMobBanner2ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(homeSymbol, adMobBanner2Class, adMobBanner2Symbol, adMobBanner2ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(homeSymbol, adMobBannerClassCopy2, adMobBanner2Symbol, adMobBanner2Thunk);
     }
@@ -1266,16 +1248,16 @@ public class home extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(homeSymbol, adMobInterstitialClass, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(homeSymbol, adMobInterstitialClass, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(homeSymbol, adMobInterstitialClassCopy, adMobInterstitial1Symbol, adMobInterstitial1Thunk);
     }
     close = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifiers are queued with Boolean.FALSE instead of a property thunk.
-      run = runtime.addComponentWithinRepl(homeSymbol, notifierClassForClose, closeSymbol, Boolean.FALSE);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(homeSymbol, notifierClassForClose, closeSymbol, Boolean.FALSE);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(homeSymbol, notifierClassForCloseCopy, closeSymbol, Boolean.FALSE);
     }
@@ -1291,8 +1273,8 @@ public class home extends Form implements Runnable {
     }
     about = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(homeSymbol, notifierClassForAbout, aboutSymbol, Boolean.FALSE);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(homeSymbol, notifierClassForAbout, aboutSymbol, Boolean.FALSE);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(homeSymbol, notifierClassForAboutCopy, aboutSymbol, Boolean.FALSE);
     }
@@ -1308,8 +1290,8 @@ public class home extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(homeSymbol, activityStarterClassCopy, activityStarter1Symbol, activityStarter1ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(homeSymbol, activityStarterClassCopy, activityStarter1Symbol, activityStarter1ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(homeSymbol, activityStarterClass, activityStarter1Symbol, activityStarter1Thunk);
     }
@@ -1420,8 +1402,6 @@ public class home extends Form implements Runnable {
                     Object component = pair.getCar();
                     Object componentName = lists.caddr.apply1(component);
 
-                    lists.cadddr.apply1(component);
-
                     Object componentType = lists.cadr.apply1(component);
 
                     Object containerName = lists.car.apply1(component);
@@ -1468,8 +1448,6 @@ public class home extends Form implements Runnable {
 
                     Object component = pair.getCar();
 
-                    lists.caddr.apply1(component);
-
                     Object initThunk = lists.cadddr.apply1(component);
 
                     // A descriptor holds Boolean.FALSE in place of a thunk when there are no
@@ -1495,8 +1473,6 @@ public class home extends Form implements Runnable {
                     Object component = pair.getCar();
                     Object componentName = lists.caddr.apply1(component);
 
-                    lists.cadddr.apply1(component);
-
                     Object componentObject = SlotGet.field.apply2(this, componentName);
                     callInitialize(componentObject);
 
@@ -1518,18 +1494,15 @@ public class home extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    LList lList = LList.Empty;
-    Object temp1;
-    for (Object x = symbols; x != LList.Empty; x = ((Pair)temp1).getCdr()) {
+    LList names = LList.Empty;
+    Pair pair;
+    for (Object x = symbols; x != LList.Empty; x = pair.getCdr()) {
       try {
-        Pair pair = (Pair)x;
-        temp1 = pair;
+        pair = (Pair)x;
       }
       catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, x);
       }
-      Pair pair = (Pair)temp1;
       Object arg0 = pair.getCar();
       Symbol symbol;
       try {
@@ -1540,18 +1513,18 @@ public class home extends Form implements Runnable {
       }
       // Names are prepended while walking, and reverseInPlace puts them back in argument order
       // before string-append.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply$Ex = apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
-    CharSequence arg01;
+    CharSequence name;
     try {
-      arg01 = (CharSequence)apply$Ex;
+      name = (CharSequence)appended;
     }
     catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, apply$Ex);
+      throw new WrongType(classCastException, "string->symbol", 1, appended);
     }
-    return misc.string$To$Symbol(arg01);
+    return misc.string$To$Symbol(name);
   }
 
   static Object nullValue() {

@@ -619,11 +619,8 @@ public class match extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        int bitX = form$Mnenvironment == null ?  1 : 0;
-        int bitX0 = bitX + 1;
-        boolean bitX1 = (bitX0 & 1) != 0;
-        Object thenTmp = bitX1 ? form$Mnenvironment.isBound(symbol) : bitX1;
-        return thenTmp == Boolean.FALSE ? object : form$Mnenvironment.get(symbol);
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
+        return bound ? form$Mnenvironment.get(symbol) : object;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -672,10 +669,10 @@ public class match extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         boolean result = false;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            Object componentObject$Ex = lookupInFormEnvironment(simpleSymbol);
-            if (componentObject$Ex == componentObject) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object boundComponent = lookupInFormEnvironment(componentSymbol);
+            if (boundComponent == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -693,10 +690,9 @@ public class match extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String s;
-        String s3 = componentName == null ? null : componentName.toString();
-        s = eventName != null ? eventName.toString() : null;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(s3, s)));
+        String component = componentName == null ? null : componentName.toString();
+        String event = eventName == null ? null : eventName.toString();
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
     }
 
     public match() {
@@ -718,10 +714,8 @@ public class match extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location","/tmp/runtime6738205331634289624.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location","/tmp/runtime6738205331634289624.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         match$Initialize = new ModuleMethod(frame, 18, matchInitializeSymbol, 0);
@@ -783,8 +777,8 @@ public class match extends Form implements Runnable {
   // In the REPL everything is applied at once; otherwise it is queued for $define.
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object run = require.find("com.google.youngandroid.runtime");
-    ((Runnable) run).run();
+    Object value = require.find("com.google.youngandroid.runtime");
+    ((Runnable) value).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(matchSymbol));
     FString string = strings.stringAppend(misc.symbol$To$String(matchSymbol), "-global-vars");
@@ -796,21 +790,21 @@ public class match extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object run$Ex = require.find("com.google.youngandroid.runtime");
+    value = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try {
-      runnable = (Runnable) run$Ex;
+      runnable = (Runnable) value;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, run$Ex);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, value);
     }
     runnable.run();
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.setAndCoerceProperty$Ex(matchSymbol, appNameSymbol, "fifaworldcup", textType);
-      run$Ex = runtime.setAndCoerceProperty$Ex(matchSymbol, screenOrientationSymbol, "portrait", textType);
-      run = runtime.setAndCoerceProperty$Ex(matchSymbol, sizingSymbol, "Responsive", textType);
-      run = runtime.setAndCoerceProperty$Ex(matchSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
-      Values.writeValues(run, $result);
+      value = runtime.setAndCoerceProperty$Ex(matchSymbol, appNameSymbol, "fifaworldcup", textType);
+      value = runtime.setAndCoerceProperty$Ex(matchSymbol, screenOrientationSymbol, "portrait", textType);
+      value = runtime.setAndCoerceProperty$Ex(matchSymbol, sizingSymbol, "Responsive", textType);
+      value = runtime.setAndCoerceProperty$Ex(matchSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
+      Values.writeValues(value, $result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -826,15 +820,15 @@ public class match extends Form implements Runnable {
     }
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(matchSymbol, verticalScrollArrangement1Class, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(matchSymbol, verticalScrollArrangement1Class, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(matchSymbol, verticalScrollArrangement1ClassCopy, verticalScrollArrangement1Symbol, verticalScrollArrangement1Thunk);
     }
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, adMobBanner2Class, adMobBanner2Symbol, adMobBanner2ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, adMobBanner2Class, adMobBanner2Symbol, adMobBanner2ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, adMobBanner2ClassCopy, adMobBanner2Symbol, adMobBanner2Thunk);
     }
@@ -850,36 +844,36 @@ public class match extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label1Class, label1Symbol, label1ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label1Class, label1Symbol, label1ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label1ClassCopy, label1Symbol, label1Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label2Class, label2Symbol, label2ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label2Class, label2Symbol, label2ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label2ClassCopy, label2Symbol, label2Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label3Class, label3Symbol, label3ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label3Class, label3Symbol, label3ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label3ClassCopy, label3Symbol, label3Thunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label4Class, label4Symbol, label4ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label4Class, label4Symbol, label4ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label4ClassCopy, label4Symbol, label4Thunk);
     }
     AdMob_Banner3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, adMobBanner3Class, adMobBanner3Symbol, adMobBanner3ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, adMobBanner3Class, adMobBanner3Symbol, adMobBanner3ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, adMobBanner3ClassCopy, adMobBanner3Symbol, adMobBanner3Thunk);
     }
@@ -895,36 +889,36 @@ public class match extends Form implements Runnable {
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label5Class, label5Symbol, label5ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label5Class, label5Symbol, label5ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label5ClassCopy, label5Symbol, label5Thunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label6Class, label6Symbol, label6ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label6Class, label6Symbol, label6ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label6ClassCopy, label6Symbol, label6Thunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label7Class, label7Symbol, label7ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label7Class, label7Symbol, label7ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label7ClassCopy, label7Symbol, label7Thunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label8Class, label8Symbol, label8ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label8Class, label8Symbol, label8ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label8ClassCopy, label8Symbol, label8Thunk);
     }
     AdMob_Banner4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, adMobBanner4Class, adMobBanner4Symbol, adMobBanner4ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, adMobBanner4Class, adMobBanner4Symbol, adMobBanner4ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, adMobBanner4ClassCopy, adMobBanner4Symbol, adMobBanner4Thunk);
     }
@@ -940,36 +934,36 @@ public class match extends Form implements Runnable {
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label9Class, label9Symbol, label9ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label9Class, label9Symbol, label9ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label9ClassCopy, label9Symbol, label9Thunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label10Class, label10Symbol, label10ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label10Class, label10Symbol, label10ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label10ClassCopy, label10Symbol, label10Thunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label11Class, label11Symbol, label11ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label11Class, label11Symbol, label11ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label11ClassCopy, label11Symbol, label11Thunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label12Class, label12Symbol, label12ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label12Class, label12Symbol, label12ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label12ClassCopy, label12Symbol, label12Thunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      run = runtime.addComponentWithinRepl(matchSymbol, adMobBanner1Class, adMobBanner1Symbol, adMobBanner1ReplThunk);
-      Values.writeValues(run, $result);
+      value = runtime.addComponentWithinRepl(matchSymbol, adMobBanner1Class, adMobBanner1Symbol, adMobBanner1ReplThunk);
+      Values.writeValues(value, $result);
     } else {
       addToComponents(matchSymbol, adMobBanner1ClassCopy, adMobBanner1Symbol, adMobBanner1Thunk);
     }
@@ -1065,8 +1059,6 @@ public class match extends Form implements Runnable {
                     Object component = pair.getCar();
                     Object componentName = lists.caddr.apply1(component);
 
-                    lists.cadddr.apply1(component);
-
                     Object componentType = lists.cadr.apply1(component);
 
                     Object containerName = lists.car.apply1(component);
@@ -1105,8 +1097,6 @@ public class match extends Form implements Runnable {
 
                     Object component = pair.getCar();
 
-                    lists.caddr.apply1(component);
-
                     Object initThunk = lists.cadddr.apply1(component);
 
                     if (initThunk != Boolean.FALSE) {
@@ -1125,8 +1115,6 @@ public class match extends Form implements Runnable {
 
                     Object component = pair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-
-                    lists.cadddr.apply1(component);
 
                     Object componentObject = SlotGet.field.apply2(this, componentName);
                     callInitialize(componentObject);
