@@ -96,12 +96,12 @@ public class group extends Form implements Runnable {
     static final SimpleSymbol textSymbol;
     static final SimpleSymbol label1Symbol;
     static final FString label1Class;
-    static final FString verticalScrollArrangementClassCopy;
+    static final FString verticalScrollArrangement1ClassCopy;
     static final SimpleSymbol widthSymbol;
     static final IntNum lengthFillParent;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol verticalScrollArrangement1Symbol;
-    static final FString verticalScrollArrangementClass;
+    static final FString verticalScrollArrangement1Class;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol titleVisibleSymbol;
     static final SimpleSymbol sizingSymbol;
@@ -140,12 +140,12 @@ public class group extends Form implements Runnable {
             textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1Class = new FString("com.google.appinventor.components.runtime.Label");
-            verticalScrollArrangementClassCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangement1ClassCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             lengthFillParent = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-            verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -379,10 +379,10 @@ public class group extends Form implements Runnable {
     }
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      value = runtime.addComponentWithinRepl(groupSymbol, verticalScrollArrangementClass, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplThunk);
+      value = runtime.addComponentWithinRepl(groupSymbol, verticalScrollArrangement1Class, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplThunk);
       Values.writeValues(value, $result);
     } else {
-      addToComponents(groupSymbol, verticalScrollArrangementClassCopy, verticalScrollArrangement1Symbol, verticalScrollArrangement1Thunk);
+      addToComponents(groupSymbol, verticalScrollArrangement1ClassCopy, verticalScrollArrangement1Symbol, verticalScrollArrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

@@ -113,10 +113,10 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
-    static final FString activityStarterClass;
+    static final FString activityStarter1ClassCopy;
     static final SimpleSymbol dataUriSymbol;
     static final SimpleSymbol actionSymbol;
-    static final FString activityStarterClassCopy;
+    static final FString activityStarter1Class;
     static final SimpleSymbol aboutAfterChoosingSymbol;
     static final SimpleSymbol startActivitySymbol;
     static final SimpleSymbol activityStarter1Symbol;
@@ -130,10 +130,10 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol choiceSymbol;
     static final FString notifierClassForCloseCopy;
     static final FString notifierClassForClose;
-    static final FString adMobInterstitialClassCopy;
-    static final FString adMobInterstitialClass;
+    static final FString adMobInterstitial1ClassCopy;
+    static final FString adMobInterstitial1Class;
     static final SimpleSymbol adMobBanner2AdLoadedSymbol;
-    static final FString adMobBannerClassCopy2;
+    static final FString adMobBanner2ClassCopy;
     static final FString adMobBanner2Class;
     static final FString label5ClassCopy;
     static final IntNum label5Height;
@@ -203,20 +203,20 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol fontBoldSymbol;
     static final IntNum groupBtnBackgroundColor;
     static final SimpleSymbol groupBtnSymbol;
-    static final FString groupBtnClassName;
+    static final FString groupBtnClass;
     static final FString label3ClassCopy;
     static final IntNum label3Height;
     static final IntNum label3BackgroundColor;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol label3Symbol;
     static final FString label3Class;
-    static final FString verticalArrangementClass;
+    static final FString verticalArrangement1ClassCopy;
     static final SimpleSymbol imageSymbol;
     static final SimpleSymbol widthSymbol;
     static final IntNum lengthFillParent;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol verticalArrangement1Symbol;
-    static final FString verticalArrangementClassName;
+    static final FString verticalArrangement1Class;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol adMobBanner1AdLoadedSymbol;
     static final SimpleSymbol visibleSymbol;
@@ -293,10 +293,10 @@ public class home extends Form implements Runnable {
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            activityStarterClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1ClassCopy = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            activityStarterClassCopy = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1Class = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             aboutAfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("about$AfterChoosing").readResolve();
             startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
@@ -313,10 +313,10 @@ public class home extends Form implements Runnable {
             choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             notifierClassForCloseCopy = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierClassForClose = new FString("com.google.appinventor.components.runtime.Notifier");
-            adMobInterstitialClassCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitialClass = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial1ClassCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial1Class = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            adMobBannerClassCopy2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner2ClassCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             adMobBanner2Class = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             label5ClassCopy = new FString("com.google.appinventor.components.runtime.Label");
             label5Height = IntNum.make(-1001);
@@ -389,14 +389,14 @@ public class home extends Form implements Runnable {
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             groupBtnBackgroundColor = IntNum.make(new int[]{-12303292, 0});
             groupBtnSymbol = (SimpleSymbol) new SimpleSymbol("group_btn").readResolve();
-            groupBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
+            groupBtnClass = new FString("com.google.appinventor.components.runtime.Button");
             label3ClassCopy = new FString("com.google.appinventor.components.runtime.Label");
             label3Height = IntNum.make(-1001);
             label3BackgroundColor = IntNum.make(new int[]{-12303292, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3Class = new FString("com.google.appinventor.components.runtime.Label");
-            verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1ClassCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // The value -2 is shared by the arrangement's height and width and by every label's
@@ -404,7 +404,7 @@ public class home extends Form implements Runnable {
             lengthFillParent = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -1119,10 +1119,10 @@ public class home extends Form implements Runnable {
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      value = runtime.addComponentWithinRepl(homeSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk);
+      value = runtime.addComponentWithinRepl(homeSymbol, verticalArrangement1Class, verticalArrangement1Symbol, verticalArrangement1ReplThunk);
       Values.writeValues(value, $result);
     } else {
-      addToComponents(homeSymbol, verticalArrangementClass, verticalArrangement1Symbol, verticalArrangement1Thunk);
+      addToComponents(homeSymbol, verticalArrangement1ClassCopy, verticalArrangement1Symbol, verticalArrangement1Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1135,7 +1135,7 @@ public class home extends Form implements Runnable {
     }
     group_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, groupBtnClassName, groupBtnSymbol, groupBtnReplThunk);
+      value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, groupBtnClass, groupBtnSymbol, groupBtnReplThunk);
       Values.writeValues(value, $result);
     } else {
       addToComponents(verticalArrangement1Symbol, groupBtnClassCopy, groupBtnSymbol, groupBtnThunk);
@@ -1234,7 +1234,7 @@ public class home extends Form implements Runnable {
       value = runtime.addComponentWithinRepl(homeSymbol, adMobBanner2Class, adMobBanner2Symbol, adMobBanner2ReplThunk);
       Values.writeValues(value, $result);
     } else {
-      addToComponents(homeSymbol, adMobBannerClassCopy2, adMobBanner2Symbol, adMobBanner2Thunk);
+      addToComponents(homeSymbol, adMobBanner2ClassCopy, adMobBanner2Symbol, adMobBanner2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
@@ -1248,10 +1248,10 @@ public class home extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      value = runtime.addComponentWithinRepl(homeSymbol, adMobInterstitialClass, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk);
+      value = runtime.addComponentWithinRepl(homeSymbol, adMobInterstitial1Class, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk);
       Values.writeValues(value, $result);
     } else {
-      addToComponents(homeSymbol, adMobInterstitialClassCopy, adMobInterstitial1Symbol, adMobInterstitial1Thunk);
+      addToComponents(homeSymbol, adMobInterstitial1ClassCopy, adMobInterstitial1Symbol, adMobInterstitial1Thunk);
     }
     close = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1290,10 +1290,10 @@ public class home extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      value = runtime.addComponentWithinRepl(homeSymbol, activityStarterClassCopy, activityStarter1Symbol, activityStarter1ReplThunk);
+      value = runtime.addComponentWithinRepl(homeSymbol, activityStarter1Class, activityStarter1Symbol, activityStarter1ReplThunk);
       Values.writeValues(value, $result);
     } else {
-      addToComponents(homeSymbol, activityStarterClass, activityStarter1Symbol, activityStarter1Thunk);
+      addToComponents(homeSymbol, activityStarter1ClassCopy, activityStarter1Symbol, activityStarter1Thunk);
     }
     // initRuntime runs last, after every handler, event and component has been bound or queued.
     runtime.initRuntime();
